@@ -98,7 +98,7 @@ public class Places_Information_Greece {
                     "Turkish past. Highly livable spot. \n	 Chania and the long row of beach resorts stretching 20 km west along the beaches of the Chania bay is a well visited destination for " +
                     "scandinavian charter trips. Chania, being the nearest city, is a attractive destination for sightseeing and shopping for many tourists. Here is plenty of opportunities for " +
                     "eating and drinking on greek tavernas and modern caf\u00e9s that are open into the night.	The old town is centred around the " +
-                    "harbour, it is a maze of alleys and houses" +
+                    "harbour, it is a maze of alleys and houses " +
                     "that has been standing for many hundred years rebulit,ruined and built up again with details from the different epochs. " +
                     "Old town is full of souvenir, art and crafts shops; the new quarters house the regular span of shops, here you can find the most of your needs for the hiking or other adventures. " +
                     "The beaches begin in the city a bit away but not far from the old town. ";
@@ -406,7 +406,7 @@ public class Places_Information_Greece {
                         " City bus #78 shuttles back and forth hourly between 6am and 11pm; it leaves from the base of the kerbside luggage-cart ramp going up to " +
                         "arrivals/departures. A flight from Athens costs approximately 80 euros - but if you book early, the two domestic airlines can offer tickets as" +
                         " low as 19 euros (without tax). Also, there are several flights to Aegean and Ionian islands." +
-                        "By Train:" + "\n" + "\n" + "	Rail services connect Thessaloniki with, Athens and the cities of Macedonia and Thrace. By nighttrain from Athens " +
+                        "\n" + "\n" + "By Train:" + "\n" + "\n" + "	Rail services connect Thessaloniki with, Athens and the cities of Macedonia and Thrace. By nighttrain from Athens " +
                         "(Larissa station), about 6 hours costs 20€-31€ (depending on the train), or about 50 if you want a sleeping compartment to yourself. Daily trains " +
                         "from Athens take 4 hours 15 min (intercity express trains), 6 hours (normal trains) cost about 50 euros first class. The line through Yugoslavia " +
                         "provides connections with Central and Western Europe when there is not a war. The line through Bulgaria connects to Eastern Europe and the line " +
