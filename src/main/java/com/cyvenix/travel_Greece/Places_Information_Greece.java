@@ -205,12 +205,12 @@ public class Places_Information_Greece {
      * north of the equator. Numbering matches information: 1 gives 37.982268 for Athens, and any
      * number outside 1..9 gives 40.641481 for Thessaloniki.
      */
-    public static double getLatitude(int latt) {
+    public static double getLatitude(int n) {
 
         // Case numbers here must stay in step with getLongitude, because a coordinate pair is only
         // right when both switches get the same number. For example, 3 yields 39.625868 here and
         // 19.919872 there.
-        switch(latt){
+        switch(n){
             case 1: latitude =37.982268;
                 break;
             case 2:latitude=35.518137;
@@ -242,8 +242,8 @@ public class Places_Information_Greece {
      * lie east of Greenwich. Numbers outside 1..9 give 22.944746, which pairs with latitude
      * 40.641481 from getLatitude's default.
      */
-    public static double getLongitude(int longi) {
-        switch(longi){
+    public static double getLongitude(int n) {
+        switch(n){
             case 1:longitude=23.716192;
                 break;
             case 2: longitude=24.018846;
@@ -276,8 +276,8 @@ public class Places_Information_Greece {
      * in what order, differs per place, so callers cannot count on a fixed set. Numbers outside
      * 1..9 return the Thessaloniki notes.
      */
-    public static String getTransport(int trans) {
-        switch(trans) {
+    public static String getTransport(int n) {
+        switch(n) {
             case 1:
                 // Joining string literals with + forms one constant expression, so the split into
                 // pieces costs nothing when the code runs. When moving a split, keep the space at
@@ -426,8 +426,8 @@ public class Places_Information_Greece {
      * two \n and others with none, so the leading spacing differs between places. Numbers outside
      * 1..9 return the Thessaloniki notes.
      */
-    public static String getAttraction(int attract){
-        switch(attract){
+    public static String getAttraction(int n){
+        switch(n){
             // Unlike cases 3, 4 and 5, this text opens with a line break before the first title.
             case 1: attraction = "\n"+"The Acropolis:"+"\n"+"\n"+
                     "	The Acropolis, a Unesco World Heritage Site,was the ancient fortified town of Athens, dating back to the Late Bronze Age, and the site " +
