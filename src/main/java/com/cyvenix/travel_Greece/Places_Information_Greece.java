@@ -14,7 +14,7 @@ public class Places_Information_Greece {
      * by each default branch. Reordering, inserting or removing a name means renumbering the cases
      * in all five getters together.
      */
-    private static String place_name[] = {"Athens", "Chania", "Corfu", "Hydra", "Mykonos", "Olympia", "Rhodes","Santorini", "Sparta", "Thessaloniki"};;
+    private static String place_name[] = {"Athens", "Chania", "Corfu", "Hydra", "Mykonos", "Olympia", "Rhodes","Santorini", "Sparta", "Thessaloniki"};
     /**
      * Each of these five fields holds only the last result of its own getter. Every getter
      * overwrites its field and returns it straight after the switch, so nothing from an earlier
